@@ -1,0 +1,4 @@
+package com.ixmelia.richface.light.common;
+
+public interface IRichFaceComponent {
+}
